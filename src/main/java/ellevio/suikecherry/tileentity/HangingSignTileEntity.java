@@ -11,6 +11,8 @@ import ellevio.suikecherry.server.PacketHandler;
  * Shows one item a side: slot 0 north, turned 180 degrees, slot 1 south.
  */
 public class HangingSignTileEntity extends TileEntity {
+    private static final RenderPosition NORTH = new RenderPosition(0.4375D, 180.0F), SOUTH = new RenderPosition(0.5625D, 0.0F);
+
     public final ItemStackHandler itemHandler = new ItemStackHandler(2) {
         @Override
         protected void onContentsChanged(int slot) {
@@ -31,7 +33,7 @@ public class HangingSignTileEntity extends TileEntity {
     }
 
     public RenderPosition getItemRenderPosition(int side) {
-        return side == 0 ? new RenderPosition(0.4375D, 180.0F) : new RenderPosition(0.5625D, 0.0F);
+        return side == 0 ? NORTH : SOUTH;
     }
 
     public static class RenderPosition {

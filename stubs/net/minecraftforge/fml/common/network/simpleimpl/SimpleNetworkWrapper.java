@@ -8,19 +8,23 @@ import java.util.Map;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class SimpleNetworkWrapper {
-    private final Map<Class<?>, Class<?>> clientHandlers = new HashMap<>();
+    private final Map<Class<?>, IMessageHandler<IMessage, ?>> clientHandlers = new HashMap<>();
 
     public void registerMessage(Class<?> handler, Class<?> type, int id, Side side) {
-        if (side == Side.CLIENT) clientHandlers.put(type, handler);
+        if (side == Side.CLIENT) clientHandlers.put(type, create(handler));
     }
 
     public void sendToAll(IMessage message) {
         ByteBuf buf = Unpooled.buffer();
         message.toBytes(buf);
+        IMessage received = create(message.getClass());
+        received.fromBytes(buf);
+        clientHandlers.get(message.getClass()).onMessage(received, new MessageContext());
+    }
+
+    private static <T> T create(Class<?> type) {
         try {
-            IMessage received = message.getClass().newInstance();
-            received.fromBytes(buf);
-            ((IMessageHandler<IMessage, ?>) clientHandlers.get(message.getClass()).newInstance()).onMessage(received, new MessageContext());
+            return (T) type.newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
