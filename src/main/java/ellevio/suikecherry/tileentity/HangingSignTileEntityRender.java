@@ -11,8 +11,7 @@ public class HangingSignTileEntityRender extends TileEntitySpecialRenderer<Hangi
     @Override
     public void func_192841_a(HangingSignTileEntity tileEntity, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
         if(tileEntity == null) return;
-        // Judging from the checks below, -1 means nothing is drawn, 0 or 1 means only that side,
-        // and any other value draws both.
+        // -1 means nothing is drawn, 0 or 1 means only that side, and any other value draws both.
         int side = tileEntity.getDisplayedSides();
         if(side == -1) return;
 
@@ -24,7 +23,7 @@ public class HangingSignTileEntityRender extends TileEntitySpecialRenderer<Hangi
             HangingSignTileEntity.RenderPosition posRot = tileEntity.getItemRenderPosition(i);
             // Items sit 0.3125 blocks above the block origin, with each side's horizontal offset
             // and facing supplied by the tile entity.
-            renderItem(stack, (double) x + posRot.getX(), y + fixedY, (double) z + posRot.getZ(), posRot.getRotation());
+            renderItem(stack, x + posRot.getX(), y + fixedY, z + posRot.getZ(), posRot.getRotation());
         }
     }
 
